@@ -22,12 +22,12 @@ public class ellipseApplet extends LauncherApplet {
         // Only when hosted in a Frame is the model built inside it and its "Frame" window
         // captured; otherwise mainComponent stays null.
         if ((getParentFrame() != null) && (getParentFrame() instanceof java.awt.Frame)) {
-            this._model = new ellipse_2("Frame", getParentFrame(), getCodeBase(), this, (String[]) null, true);
+            this._model = new ellipse("Frame", getParentFrame(), getCodeBase(), this, (String[]) null, true);
             this._simulation = _model.getSimulation();
             this._view = _model.getView();
             this.mainComponent = captureWindow(_model.getView(), "Frame");
         } else {
-            this._model = new ellipse_2(null, null, getCodeBase(), this, (String[]) null, true);
+            this._model = new ellipse(null, null, getCodeBase(), this, (String[]) null, true);
             this._simulation = _model.getSimulation();
             this._view = _model.getView();
         }
@@ -41,15 +41,15 @@ public class ellipseApplet extends LauncherApplet {
     }
 
     public void _reset() {
-        ((ellipse_2)_model)._reset();
+        ((ellipse)_model)._reset();
     }
 
     public void _initialize() {
-        ((ellipse_2)_model)._initialize();
+        ((ellipse)_model)._initialize();
     }
 
     public void stop() {
-        ((ellipse_2)_model)._onExit();
+        ((ellipse)_model)._onExit();
     }
 
     static {

@@ -12,7 +12,7 @@ import org.opensourcephysics.ejs.Simulation;
 
 class ellipseSimulation extends Simulation {
 
-    public ellipseSimulation(ellipse_2 _model, String modelName, Frame frame, URL url, boolean mini) {
+    public ellipseSimulation(ellipse _model, String modelName, Frame frame, URL url, boolean mini) {
         setCodebase(url);
         setModel(_model);
         // Back-links are set on the model before the view is built and before reset runs.

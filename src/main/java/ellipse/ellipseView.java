@@ -8,11 +8,11 @@ import org.opensourcephysics.ejs.*;
 
 class ellipseView extends JFrame implements View {
     HashMap<String, ControlElement> elements = new HashMap<>();
-    ellipse_2 model;
+    ellipse model;
     JPanel controls = new JPanel();
 
     ellipseView(ellipseSimulation _simulation, String replaceName, Frame frame) {
-        model = (ellipse_2) _simulation.getModel();
+        model = (ellipse) _simulation.getModel();
         elements.put("Frame", new ControlElement(this, model));
         add(controls, "South");
         add(element("DrawingPanel", new JPanel() {

@@ -1,8 +1,8 @@
 package ellipse;
 
 public class ellipseAppletTest extends ellipseApplet {
-    ellipse_2 model;
-    { new java.awt.Frame().add(this); init(); model = (ellipse_2) _model; }
+    ellipse model;
+    { new java.awt.Frame().add(this); init(); model = (ellipse) _model; }
     public java.net.URL getCodeBase() { return null; }
     public void testStartAndPlayPause() {
         assert _getMainComponent() != null && ((javax.swing.JButton) _view.getElement("playpause").component).getText().equals("Play");

@@ -5,13 +5,13 @@ import java.net.URL;
 
 import org.opensourcephysics.ejs.*;
 
-public class ellipse_2 extends Model {
+public class ellipse extends Model {
     public String l_show = "Show:", l_v = "V", l_f = "F", l_reset = "Reset", l_init = "Initialize", label = "Play";
     public int n = 10;
     public double b = 0.5;
     public double[] angle = new double[n], x = new double[n], y = new double[n], fx = new double[n], fy = new double[n];
 
-    public ellipse_2(String windowName, Frame frame, URL codebase, LauncherApplet applet, String[] args, boolean mini) {
+    public ellipse(String windowName, Frame frame, URL codebase, LauncherApplet applet, String[] args, boolean mini) {
         new ellipseSimulation(this, windowName, frame, codebase, mini);
     }
 
