@@ -21,13 +21,13 @@ public class ellipseApplet extends LauncherApplet {
         super.init();
         // Only when hosted in a Frame is the model built inside it and its "Frame" window
         // captured; otherwise mainComponent stays null.
-        if ((getParentFrame() != null) && (getParentFrame() instanceof java.awt.Frame)) {
-            this._model = new ellipse("Frame", getParentFrame(), getCodeBase(), this, (String[]) null, true);
+        if ((getParentFrame() != null) && (getParentFrame() instanceof Frame)) {
+            this._model = new ellipse("Frame", getParentFrame(), getCodeBase(), this, null, true);
             this._simulation = _model.getSimulation();
             this._view = _model.getView();
             this.mainComponent = captureWindow(_model.getView(), "Frame");
         } else {
-            this._model = new ellipse(null, null, getCodeBase(), this, (String[]) null, true);
+            this._model = new ellipse(null, null, getCodeBase(), this, null, true);
             this._simulation = _model.getSimulation();
             this._view = _model.getView();
         }
@@ -36,7 +36,7 @@ public class ellipseApplet extends LauncherApplet {
         this._simulation.initEmersion();
     }
 
-    public java.awt.Component _getMainComponent() {
+    public Component _getMainComponent() {
         return this.mainComponent;
     }
 
