@@ -12,12 +12,12 @@ import org.opensourcephysics.ejs.Simulation;
 
 class ellipseSimulation extends Simulation {
 
-    public ellipseSimulation(ellipse _model, String modelName, Frame frame, URL url, boolean mini) {
+    public ellipseSimulation(ellipse _model, String windowName, Frame frame, URL url, boolean mini) {
         setCodebase(url);
         setModel(_model);
         // Back-links are set on the model before the view is built and before reset runs.
         _model._simulation = this;
-        ellipseView _view = new ellipseView(this, modelName, frame);
+        ellipseView _view = new ellipseView(this, windowName, frame);
         _model._view = _view;
 
         setView(_view);

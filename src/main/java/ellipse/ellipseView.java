@@ -11,7 +11,7 @@ class ellipseView extends JFrame implements View {
     ellipse model;
     JPanel controls = new JPanel();
 
-    ellipseView(ellipseSimulation _simulation, String replaceName, Frame frame) {
+    ellipseView(ellipseSimulation _simulation, String windowName, Frame frame) {
         model = (ellipse) _simulation.getModel();
         elements.put("Frame", new ControlElement(this, model));
         add(controls, "South");
