@@ -13,7 +13,7 @@ public class ellipseAppletTest extends ellipseApplet {
     }
     public void testSettleAndReset() {
         for (int step = 0; step < 1000; step++) model._stepModel();
-        for (int i = 0; i < 10; i++) assert Math.abs(model.fy[i] * model.b * model.x[i] - model.fx[i] * model.y[i] / model.b) < 1e-9;
+        for (int i = 0; i < model.n; i++) assert Math.abs(model.fy[i] * model.b * model.x[i] - model.fx[i] * model.y[i] / model.b) < 1e-9;
         model.b = 0.8;
         _reset();
         assert model.b == 0.5 && model.angle[3] == 0.6 * Math.PI;
